@@ -1,0 +1,6 @@
+package com.zalratec.hailiangxs.bean
+
+/**
+ * 改变 KillTime
+ */
+class ChangeKillTimeEvent

@@ -1,0 +1,7 @@
+package com.zalratec.hailiangxs.bean
+
+/**
+ *  充值成功
+ */
+class PaySuccessEvent {
+}

@@ -1,0 +1,7 @@
+package com.zalratec.hailiangxs.bean
+
+/**
+ *  刷新收藏列表
+ */
+class RefreshCollectionListEvent {
+}

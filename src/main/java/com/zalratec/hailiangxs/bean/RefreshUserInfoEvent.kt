@@ -1,0 +1,7 @@
+package com.zalratec.hailiangxs.bean
+
+/**
+ * 刷新用户信息
+ */
+class RefreshUserInfoEvent {
+}

@@ -1,0 +1,7 @@
+package com.zalratec.hailiangxs.bean
+
+/**
+ *  签到成功
+ */
+class RetroactiveEvent {
+}

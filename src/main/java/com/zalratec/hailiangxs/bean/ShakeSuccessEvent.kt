@@ -1,0 +1,7 @@
+package com.zalratec.hailiangxs.bean
+
+/**
+ *  摇一摇
+ */
+class ShakeSuccessEvent {
+}

@@ -1,0 +1,7 @@
+package com.zalratec.hailiangxs.bean
+
+/**
+ * 分享成功
+ */
+class ShareSuccessEvent {
+}
